@@ -1,0 +1,65 @@
+package net.mcreator.quantumdestruction.procedures;
+
+import net.mcreator.quantumdestruction.QuantumDestructionMod;
+import net.mcreator.quantumdestruction.entity.QuantenergyEntity;
+import net.mcreator.quantumdestruction.init.QuantumDestructionModEntities;
+import net.mcreator.quantumdestruction.init.QuantumDestructionModParticleTypes;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class QuantbombKiedyPociskUderzaWZywyBytProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double odleg = 0;
+		// Six blasts of power 100 sit 11 blocks out along each axis (±x, ±y, ±z), not at the hit
+		// point. A spawned object only applies them when the level check passes.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, (x + 0), (y + 0), (z + 11), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, (x + 0), (y + 0), (z - 11), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, (x + 0), (y + 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, (x + 0), (y - 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, (x + 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, (x - 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		// Each burst spawns 1000 particles spread 10 blocks on every axis with speed 0, so they
+		// hang around the hit point.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 1000, 10, 10, 10, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (QuantumDestructionModParticleTypes.ENERGY.get()), (x), (y), (z), 1000, 10, 10, 10, 0);
+		// The projectile volley runs one queued step later, after the blasts and particles. The
+		// lambda captures world and coordinates.
+		QuantumDestructionMod.queueServerWork(1, () -> {
+			for (int index0 = 0; index0 < 500; index0++) {
+				if (world instanceof ServerLevel _level) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new QuantenergyEntity((EntityType<QuantenergyEntity>) QuantumDestructionModEntities.QUANTENERGY.get(), level);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+							return entityToSpawn;
+						}
+					}.getArrow(_level, 5, 1);
+					_entityToSpawn.m_6034_(x, y, z);
+					// Each direction component is random in [-1, 1], so directions fill a cube
+					// rather than a sphere. All 500 projectiles use speed 5 and spread 0.
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 5, 0);
+					_level.m_7967_(_entityToSpawn);
+				}
+			}
+		});
+	}
+}
