@@ -20,24 +20,24 @@ public class QuantbombKiedyPociskUderzaWZywyBytProcedure {
 		double odleg = 0;
 		// Six blasts of power 100 sit 11 blocks out along each axis (±x, ±y, ±z), not at the hit
 		// point. A spawned object only applies them when the level check passes.
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 0), (y + 0), (z + 11), (float) 100, Level.ExplosionInteraction.MOB);
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 0), (y + 0), (z - 11), (float) 100, Level.ExplosionInteraction.MOB);
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 0), (y + 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 0), (y - 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x + 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x - 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, (x + 0), (y + 0), (z + 11), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, (x + 0), (y + 0), (z - 11), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, (x + 0), (y + 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, (x + 0), (y - 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, (x + 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, (x - 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
 		// Each burst spawns 1000 particles spread 10 blocks on every axis with speed 0, so they
 		// hang around the hit point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 1000, 10, 10, 10, 0);
+			_level.sendParticles(ParticleTypes.EXPLOSION, (x), (y), (z), 1000, 10, 10, 10, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (QuantumDestructionModParticleTypes.ENERGY.get()), (x), (y), (z), 1000, 10, 10, 10, 0);
+			_level.sendParticles((SimpleParticleType) (QuantumDestructionModParticleTypes.ENERGY.get()), (x), (y), (z), 1000, 10, 10, 10, 0);
 		// The projectile volley runs one queued step later, after the blasts and particles. The
 		// lambda captures world and coordinates.
 		QuantumDestructionMod.queueServerWork(1, () -> {
@@ -46,18 +46,17 @@ public class QuantbombKiedyPociskUderzaWZywyBytProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new QuantenergyEntity((EntityType<QuantenergyEntity>) QuantumDestructionModEntities.QUANTENERGY.get(), level);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+							entityToSpawn.setBaseDamage(damage);
+							entityToSpawn.setSilent(true);
+							entityToSpawn.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(x, y, z);
+					_entityToSpawn.setPos(x, y, z);
 					// Each direction component is random in [-1, 1], so directions fill a cube
 					// rather than a sphere. All 500 projectiles use speed 5 and spread 0.
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 5, 0);
-					_level.m_7967_(_entityToSpawn);
+					_entityToSpawn.shoot(Mth.nextDouble(RandomSource.create(), -1, 1), Mth.nextDouble(RandomSource.create(), -1, 1), Mth.nextDouble(RandomSource.create(), -1, 1), 5, 0);
+					_level.addFreshEntity(_entityToSpawn);
 				}
 			}
 		});

@@ -1,0 +1,35 @@
+package net.mcreator.quantumdestruction.block;
+
+import net.mcreator.quantumdestruction.world.inventory.ChargerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ChargerblockBlock extends Block {
+	public ChargerblockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (!world.isClientSide())
+			entity.openMenu(new MenuProvider() {
+				public Component getDisplayName() {
+					return Component.literal("Charger");
+				}
+
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new ChargerMenu(id, inventory, null);
+				}
+			});
+		return InteractionResult.SUCCESS;
+	}
+}

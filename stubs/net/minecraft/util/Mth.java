@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class Mth {
+	public static double nextDouble(RandomSource r, double min, double max) { return min + r.nextDouble() * (max - min); }
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties props) {}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public static class Properties {
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties stacksTo(int size) { return this; }
+	}
+}
