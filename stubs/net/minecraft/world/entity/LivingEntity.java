@@ -12,7 +12,7 @@ public class LivingEntity extends Entity {
 	public ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, 20)); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public ItemStack getUseItem() { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return mainHand; }
