@@ -2,10 +2,10 @@ package net.mcreator.quantumdestruction.init;
 
 import java.util.function.Function;
 
-import net.mcreator.quantumdestruction.block.AgsdfBlock;
 import net.mcreator.quantumdestruction.block.ChargerblockBlock;
 import net.mcreator.quantumdestruction.block.DestructedblocBlock;
 import net.mcreator.quantumdestruction.block.QuantMineBlock;
+import net.mcreator.quantumdestruction.block.QuantStoneBlock;
 import net.mcreator.quantumdestruction.block.QuantdepsteleBlock;
 import net.mcreator.quantumdestruction.block.QuantriumairBlock;
 import net.mcreator.quantumdestruction.block.QuantriumbaterryBlock;
@@ -29,10 +29,10 @@ public class QuantumDestructionModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("quantum_destruction");
 	/**
 	 * The registry id, not the class or field name, is what worlds store. Here the class is
-	 * AgsdfBlock but the id is "quant_stone", so changing the string orphans blocks already
+	 * QuantStoneBlock and the id is "quant_stone", so changing the string orphans blocks already
 	 * placed. Ids must be unique in the namespace.
 	 */
-	public static final DeferredBlock<Block> QUANT_STONE = register("quant_stone", AgsdfBlock::new);
+	public static final DeferredBlock<Block> QUANT_STONE = register("quant_stone", QuantStoneBlock::new);
 	public static final DeferredBlock<Block> QUANTDEPSTELE = register("quantdepstele", QuantdepsteleBlock::new);
 	public static final DeferredBlock<Block> QUANTRIUMBATERRY = register("quantriumbaterry", QuantriumbaterryBlock::new);
 	public static final DeferredBlock<Block> SLOTFORBATERY = register("slotforbatery", SlotforbateryBlock::new);

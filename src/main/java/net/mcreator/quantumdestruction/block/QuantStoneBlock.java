@@ -3,8 +3,8 @@ package net.mcreator.quantumdestruction.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class AgsdfBlock extends Block {
-	public AgsdfBlock(BlockBehaviour.Properties properties) {
+public class QuantStoneBlock extends Block {
+	public QuantStoneBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }
