@@ -5,11 +5,9 @@ import net.mcreator.quantumdestruction.entity.QuantenergyEntity;
 import net.mcreator.quantumdestruction.init.QuantumDestructionModEntities;
 import net.mcreator.quantumdestruction.init.QuantumDestructionModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -17,27 +15,26 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class QuantbombKiedyPociskUderzaWZywyBytProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double odleg = 0;
 		// Six blasts of power 100 sit 11 blocks out along each axis (±x, ±y, ±z), not at the hit
 		// point. A spawned object only applies them when the level check passes.
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, (x + 0), (y + 0), (z + 11), (float) 100, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y, z + 11, 100, Level.ExplosionInteraction.MOB);
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, (x + 0), (y + 0), (z - 11), (float) 100, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y, z - 11, 100, Level.ExplosionInteraction.MOB);
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, (x + 0), (y + 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y + 11, z, 100, Level.ExplosionInteraction.MOB);
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, (x + 0), (y - 11), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y - 11, z, 100, Level.ExplosionInteraction.MOB);
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, (x + 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x + 11, y, z, 100, Level.ExplosionInteraction.MOB);
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, (x - 11), (y + 0), (z + 0), (float) 100, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x - 11, y, z, 100, Level.ExplosionInteraction.MOB);
 		// Each burst spawns 1000 particles spread 10 blocks on every axis with speed 0, so they
 		// hang around the hit point.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.EXPLOSION, (x), (y), (z), 1000, 10, 10, 10, 0);
+			_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 1000, 10, 10, 10, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (QuantumDestructionModParticleTypes.ENERGY.get()), (x), (y), (z), 1000, 10, 10, 10, 0);
+			_level.sendParticles(QuantumDestructionModParticleTypes.ENERGY.get(), x, y, z, 1000, 10, 10, 10, 0);
 		// The projectile volley runs one queued step later, after the blasts and particles. The
 		// lambda captures world and coordinates.
 		QuantumDestructionMod.queueServerWork(1, () -> {
@@ -45,7 +42,7 @@ public class QuantbombKiedyPociskUderzaWZywyBytProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new QuantenergyEntity((EntityType<QuantenergyEntity>) QuantumDestructionModEntities.QUANTENERGY.get(), level);
+							AbstractArrow entityToSpawn = new QuantenergyEntity(QuantumDestructionModEntities.QUANTENERGY.get(), level);
 							entityToSpawn.setBaseDamage(damage);
 							entityToSpawn.setSilent(true);
 							entityToSpawn.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
